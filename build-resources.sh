@@ -20,4 +20,4 @@ awk 'BEGIN { print "<resources>" }
 aapt package -f -M src/main/AndroidManifest.xml -S "$res" \
   -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
   -F target/resources.ap_
-unzip -o -q "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target/monitor
+(cd target/monitor && jar xf "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar)

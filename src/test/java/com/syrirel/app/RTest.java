@@ -55,8 +55,8 @@ public class RTest {
         android.R.attr.windowSplashScreenBackground,
         android.R.attr.windowSplashScreenAnimatedIcon});
     assertEquals(R.drawable.rn_edit_text_material, theme.getResourceId(0, 0));
-    assertEquals(context.getColor(R.color.colorPrimary), theme.getColor(1, 0));
-    assertEquals(context.getColor(R.color.splashscreen_background), theme.getColor(2, 0));
+    assertEquals(R.color.colorPrimary, theme.getResourceId(1, 0));
+    assertEquals(R.color.splashscreen_background, theme.getResourceId(2, 0));
     assertEquals(R.drawable.splashscreen_logo, theme.getResourceId(3, 0));
     theme.recycle();
   }
